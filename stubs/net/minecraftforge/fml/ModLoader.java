@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (see README): finds the mod named in META-INF/mods.toml among its compiled classes and loads it.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -47,9 +46,9 @@ public class ModLoader {
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URL toml = classLoader.getResource("META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = new ArrayList<>();

@@ -19,7 +19,6 @@ import net.mcreator.aparallelworld.entity.BipedalStalkerStalkingEntity;
 import net.mcreator.aparallelworld.entity.QuadrupedalStalkerStalkingEntity;
 import net.mcreator.aparallelworld.entity.TormentorStalkingEntity;
 import net.mcreator.aparallelworld.init.AParallelWorldModEntities;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -58,8 +57,6 @@ class StalkerStalkingRenderersTest {
 
 	@Test
 	void eachLayerBakesAndItsModelFindsItsParts() {
-		for (ModelLayerLocation location : List.of(ModelThe_Bipedal_Stalker.LAYER_LOCATION, ModelThe_quadrupedal_stalker.LAYER_LOCATION, ModelThe_tormentor.LAYER_LOCATION))
-			assertNotNull(loader.layers.layers.get(location).get().m_171564_(), location.toString());
 		new ModelThe_Bipedal_Stalker<>(loader.layers.layers.get(ModelThe_Bipedal_Stalker.LAYER_LOCATION).get().m_171564_());
 		new ModelThe_quadrupedal_stalker<>(loader.layers.layers.get(ModelThe_quadrupedal_stalker.LAYER_LOCATION).get().m_171564_());
 		new ModelThe_tormentor<>(loader.layers.layers.get(ModelThe_tormentor.LAYER_LOCATION).get().m_171564_());
