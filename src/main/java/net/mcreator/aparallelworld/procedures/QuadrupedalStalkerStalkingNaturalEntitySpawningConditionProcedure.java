@@ -4,7 +4,6 @@ import net.mcreator.aparallelworld.init.AParallelWorldModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class QuadrupedalStalkerStalkingNaturalEntitySpawningConditionProcedure {
 		if (world.m_8044_() >= 1 && Math.random() >= 0.9) {
 			if (world instanceof ServerLevel _level) {
 				// spawn the entity with a random facing
-				Entity _ent = ((EntityType<?>) AParallelWorldModEntities.QUADRUPEDAL_STALKER_STALKING.get()).m_262496_(_level,
+				Entity _ent = AParallelWorldModEntities.QUADRUPEDAL_STALKER_STALKING.get().m_262496_(_level,
 						BlockPos.m_274561_(Math.random(), Math.random(), Math.random()), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					// Spawning can return null. The draw times 360 sets the facing, so 0.5 gives
