@@ -70,45 +70,43 @@ public class ModelThe_quadrupedal_stalker<T extends Entity> extends EntityModel<
 						.m_171488_(-1.6486F, -1.5113F, -1.7273F, 3.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(24, 42)
 						.m_171488_(-0.6486F, 7.4887F, -1.7273F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.6486F, -20.4887F, -1.2727F));
-		PartDefinition cube_r1 = head.m_171599_("cube_r1",
+		head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-1.0F, -3.5F, -1.5F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6486F, 1.9887F, -0.2273F, 0.0F, 0.0F, -0.2618F));
-		PartDefinition cube_r2 = head.m_171599_("cube_r2",
+		head.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(8, 45).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.3514F, -1.5113F, -0.7273F, 0.0F, 0.0F, 0.2182F));
-		PartDefinition cube_r3 = head.m_171599_("cube_r3",
+		head.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(16, 35).m_171488_(-2.0F, -0.2349F, -2.5F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.8426F, -9.7764F, 0.7727F, 0.0F, 0.0F, -0.1745F));
-		PartDefinition cube_r4 = head.m_171599_("cube_r4",
+		head.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(36, 8).m_171488_(-1.0F, -0.2349F, -2.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.1574F, -9.7764F, 0.7727F, 0.0F, 0.0F, 0.3491F));
-		PartDefinition cube_r5 = head.m_171599_("cube_r5",
+		head.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(24, 46).m_171488_(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5079F, -7.7793F, 0.7727F, 3.1416F, 0.0F, -1.3963F));
-		PartDefinition cube_r6 = head
-				.m_171599_("cube_r6",
-						CubeListBuilder.m_171558_().m_171514_(48, 9).m_171488_(-1.5F, -3.0F, -0.5F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
-						PartPose.m_171423_(2.6844F, -8.8733F, 0.7727F, 3.1416F, 0.0F, -0.3927F));
-		PartDefinition cube_r7 = head
-				.m_171599_("cube_r7",
-						CubeListBuilder.m_171558_().m_171514_(28, 50).m_171488_(-0.5F, -2.1755F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
-						PartPose.m_171423_(1.6232F, -0.8358F, 0.7727F, 0.0F, 0.0F, -2.3126F));
-		PartDefinition cube_r8 = head.m_171599_("cube_r8",
+		head.m_171599_("cube_r6",
+				CubeListBuilder.m_171558_().m_171514_(48, 9).m_171488_(-1.5F, -3.0F, -0.5F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(2.6844F, -8.8733F, 0.7727F, 3.1416F, 0.0F, -0.3927F));
+		head.m_171599_("cube_r7",
+				CubeListBuilder.m_171558_().m_171514_(28, 50).m_171488_(-0.5F, -2.1755F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(1.6232F, -0.8358F, 0.7727F, 0.0F, 0.0F, -2.3126F));
+		head.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(24, 50).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.3768F, -0.8358F, 0.7727F, 0.0F, 0.0F, -0.9163F));
-		PartDefinition cube_r9 = head.m_171599_("cube_r9",
+		head.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-0.5F, -9.0F, -3.0F, 1.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6486F, 6.4887F, 1.2727F, 0.0F, 0.0F, -0.2618F));
-		PartDefinition cube_r10 = head.m_171599_("cube_r10",
+		head.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(50, 15).m_171488_(-1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.3514F, 7.4887F, 1.2727F, 0.0F, 0.0F, 2.4871F));
-		PartDefinition cube_r11 = head.m_171599_("cube_r11",
+		head.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(8, 32).m_171488_(-0.5F, -9.0F, -3.0F, 1.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.3514F, 6.4887F, 1.2727F, 0.0F, 0.0F, 0.2618F));
-		PartDefinition cube_r12 = head.m_171599_("cube_r12",
+		head.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(50, 19).m_171488_(-1.0F, -1.0F, -3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.6486F, 7.4887F, 1.2727F, 0.0F, 0.0F, -0.5672F));
-		PartDefinition cube_r13 = head.m_171599_("cube_r13",
+		head.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(42, 49).m_171488_(-1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.6486F, 8.4887F, 1.2727F, 0.0F, 0.0F, 0.48F));
 		PartDefinition corp_principale = partdefinition.m_171599_("corp_principale",
@@ -116,23 +114,23 @@ public class ModelThe_quadrupedal_stalker<T extends Entity> extends EntityModel<
 						.m_171514_(28, 30).m_171488_(-4.0F, 1.4755F, -0.625F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(28, 24)
 						.m_171488_(-5.0F, 4.4755F, -0.625F, 10.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -6.4755F, -10.375F, -0.2618F, 0.0F, 0.0F));
-		PartDefinition cube_r14 = corp_principale.m_171599_("cube_r14",
+		corp_principale.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-1.5F, -2.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -10.5245F, 4.375F, -0.5236F, 0.0F, 0.0F));
 		// Arm and leg bones have no geometry of their own and serve only as pivots. Their cube_r
 		// children hold the visible, tilted cubes, and the forearm or lower leg hangs from the
 		// same bone.
 		PartDefinition bras_droit = partdefinition.m_171599_("bras_droit", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, -9.0F, -9.0F));
-		PartDefinition cube_r15 = bras_droit.m_171599_("cube_r15",
+		bras_droit.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-1.0F, -2.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 0.0F, 0.0F, -0.2382F, -0.1096F, -0.4232F));
 		// The forearm pivot is given relative to bras_droit. Turning bras_droit carries the
 		// forearm with it, but not the other way round.
 		PartDefinition avant_bras_droit = bras_droit.m_171599_("avant_bras_droit", CubeListBuilder.m_171558_(), PartPose.m_171419_(16.0F, -7.0F, 2.0F));
-		PartDefinition cube_r16 = avant_bras_droit.m_171599_("cube_r16",
+		avant_bras_droit.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(4.0F, -2.0F, -1.5F, 12.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.0F, 33.0F, 1.0F, 0.1323F, -0.0594F, -1.4255F));
-		PartDefinition cube_r17 = avant_bras_droit.m_171599_("cube_r17",
+		avant_bras_droit.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-6.0F, -2.0F, -1.0F, 22.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(7.0F, 12.0F, 1.0F, 0.1396F, 0.0392F, -2.1169F));
 		// The left arm reuses the right arm's shapes and child rotations. Flipping the bone by
@@ -143,31 +141,31 @@ public class ModelThe_quadrupedal_stalker<T extends Entity> extends EntityModel<
 		// Both this pivot and the forearm pivot below are the right arm's values shifted by the
 		// same (0.4842, 0.2105, -0.6433). For example, 1 + 0.4842 = 1.4842 here and 16 + 0.4842 =
 		// 16.4842 for avant_bras_gauche.
-		PartDefinition cube_r18 = bras_gauche.m_171599_("cube_r18",
+		bras_gauche.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.0F, -2.0F, -1.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.4842F, 0.2105F, -0.6433F, -0.2382F, -0.1096F, -0.4232F));
 		PartDefinition avant_bras_gauche = bras_gauche.m_171599_("avant_bras_gauche", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(16.4842F, -6.7895F, 1.3567F));
-		PartDefinition cube_r19 = avant_bras_gauche.m_171599_("cube_r19",
+		avant_bras_gauche.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -2.0F, -1.5F, 12.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.0F, 33.0F, 1.0F, 0.1323F, -0.0594F, -1.4255F));
-		PartDefinition cube_r20 = avant_bras_gauche.m_171599_("cube_r20",
+		avant_bras_gauche.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -2.0F, -1.0F, 22.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(7.0F, 12.0F, 1.0F, 0.1396F, 0.0392F, -2.1169F));
 		PartDefinition jambe_droite = partdefinition.m_171599_("jambe_droite", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, -10.0F));
-		PartDefinition cube_r21 = jambe_droite.m_171599_("cube_r21",
+		jambe_droite.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(40, 35).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, 1.0F, -2.0F, 0.5236F, 0.0F, 0.0F));
 		PartDefinition avant_jambe_droite = jambe_droite.m_171599_("avant_jambe_droite", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 9.0F, 2.0F));
-		PartDefinition cube_r22 = avant_jambe_droite.m_171599_("cube_r22",
+		avant_jambe_droite.m_171599_("cube_r22",
 				CubeListBuilder.m_171558_().m_171514_(38, 48).m_171488_(0.5F, -2.0F, 0.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 1.0F, -1.0F, -0.5672F, 0.0F, 0.0F));
 		PartDefinition jambe_gauche = partdefinition.m_171599_("jambe_gauche", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 2.0F, -12.0F));
-		PartDefinition cube_r23 = jambe_gauche.m_171599_("cube_r23",
+		jambe_gauche.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(16, 42).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.5236F, 0.0F, 0.0F));
 		PartDefinition avant_jambe_gauche = jambe_gauche.m_171599_("avant_jambe_gauche", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, 4.0F));
-		PartDefinition cube_r24 = avant_jambe_gauche.m_171599_("cube_r24",
+		avant_jambe_gauche.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(48, 38).m_171488_(0.5F, -2.0F, 0.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 1.0F, -1.0F, -0.5672F, 0.0F, 0.0F));
 		// The 64×64 size must match the texture image. Every texture offset above has to fit
